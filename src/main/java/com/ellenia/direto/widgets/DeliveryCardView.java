@@ -31,8 +31,10 @@ public class DeliveryCardView extends CardView {
 		params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 		params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
 
-		// This requests another layout pass each time.
-		setLayoutParams(params);
+		// Applies the margins in a layout pass of its own once this one is over.
+		if (changed) {
+			post(() -> setLayoutParams(params));
+		}
 
 		super.onLayout(changed, left, top, right, bottom);
 	}
